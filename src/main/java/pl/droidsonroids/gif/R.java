@@ -12,7 +12,7 @@ public final class R
     public static final int isOpaque = 2130837657;
 
     private attr() {}
-  };
+  }
   
   public static final class styleable
   {
@@ -50,5 +50,5 @@ public final class R
     public static final int GifTextureView_isOpaque = 1;
 
     private styleable() {}
-  };
-};
+  }
+}
